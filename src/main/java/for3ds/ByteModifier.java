@@ -1,0 +1,32 @@
+package for3ds;
+
+import javax.swing.JPanel;
+
+public class ByteModifier extends AbstractByteModifier {
+    protected String name;
+    protected JPanel ui;
+
+    public ByteModifier() {
+        name = "";
+        ui = new JPanel();
+    }
+
+    /**
+     * Leaves ui unset, so getUI returns null for modifiers built this way.
+     */
+    public ByteModifier(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getName() { return name; }
+
+    @Override
+    public JPanel getUI() { return ui; }
+
+    @Override
+    public byte[] modifyBytes(byte[] bytes) throws ModificationException {
+        // Returns the input array itself, not a copy.
+        return bytes;
+    }
+}

@@ -11,11 +11,9 @@ public class ByteModifier extends AbstractByteModifier {
         ui = new JPanel();
     }
 
-    /**
-     * Leaves ui unset, so getUI returns null for modifiers built this way.
-     */
     public ByteModifier(String name) {
         this.name = name;
+        ui = new JPanel();
     }
 
     @Override
